@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+public V getValue(ResourceLocation key) { return get(key); }
+public ResourceLocation getKey(V value) {
+for (var entry : entrySet()) if (entry.getValue() == value) return entry.getKey();
+return null;
+}
+}
