@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -14,15 +13,15 @@ public class ModCreativeTab {
             DeferredRegister.create(Registries.f_279569_, "starcarefree_doll");
 
     /**
-     * The tab icon is looked up by this id when the icon is built. The cast expects the item to be
-     * registered under it.
+     * The tab icon is looked up by this id when the icon is built, so the item must be registered
+     * under it.
      */
     private static final ResourceLocation PLAYER_ICON_ID = new ResourceLocation("starcarefree_doll", "doll_0");
 
     public static RegistryObject<CreativeModeTab> PLAYER_DOLL_TAB = TABS.register("player_doll",
             () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item.starcarefree_doll.doll_icon"))
-                    .m_257737_(() -> ((Item) ForgeRegistries.ITEMS.getValue(PLAYER_ICON_ID)).m_7968_())
+                    .m_257737_(() -> ForgeRegistries.ITEMS.getValue(PLAYER_ICON_ID).m_7968_())
                     .m_257501_((parameters, output) -> {
                         // Only doll items whose registry key has an entry in SPECIAL_TOOLTIPS are
                         // listed. Others never appear in this tab.
